@@ -1,0 +1,4 @@
+package com.pelronor.dubbo.common;
+
+public abstract class AbstractParam {
+}
